@@ -70,7 +70,11 @@ public static void load()
 ((IFn)const__0.getRawRoot()).invoke(const__1);
 ((IFn)(new asciidoc$loading__5569__auto____567())).invoke();
 if (!((Symbol)const__1).equals(const__2))
+try {
 LockingTransaction.runInTransaction(new asciidoc$fn__835());
+} catch (Exception e) {
+throw clojure.lang.Util.sneakyThrow(e);
+}
 // Each var gets its metadata before its root value, so the source line, arglists and doc are
 // already attached when the value appears.
 const__3.setMeta((IPersistentMap)const__9);

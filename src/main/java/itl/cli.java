@@ -15,7 +15,11 @@ public class cli {
     static {
         // Loading the namespace here binds the vars before any method runs; otherwise each method
         // takes its fallback.
-        Util.loadWithClass("/itl/cli", cli.class);
+        try {
+            Util.loadWithClass("/itl/cli", cli.class);
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
     }
 
     public boolean equals(Object other) {

@@ -51,7 +51,11 @@ public static void load()
 ((IFn)const__0.getRawRoot()).invoke(const__1);
 ((IFn)(new cli$loading__5569__auto____36())).invoke();
 if (!((Symbol)const__1).equals(const__2))
+try {
 LockingTransaction.runInTransaction(new cli$fn__942());
+} catch (Exception e) {
+throw clojure.lang.Util.sneakyThrow(e);
+}
 const__3.setMeta((IPersistentMap)const__12);
 const__3.bindRoot(new cli$run_file());
 const__13.setMeta((IPersistentMap)const__16);

@@ -444,7 +444,11 @@ public class InlineMacroProcessor$ff19274a extends InlineMacroProcessor implemen
     public Object clone() {
         IFn fnthis = (IFn) RT.get(this.__clojureFnMap, "clone");
         if (fnthis == null) {
-            return super.clone();
+            try {
+                return super.clone();
+            } catch (CloneNotSupportedException e) {
+                throw clojure.lang.Util.sneakyThrow(e);
+            }
         } else {
             return fnthis.invoke(this);
         }
