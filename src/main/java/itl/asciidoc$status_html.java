@@ -1,0 +1,21 @@
+package itl;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * Marks content with a class in HTML, as a span.
+ */
+public final class asciidoc$status_html extends AFunction {
+static final Var str = RT.var("clojure.core", "str");
+
+public static Object invokeStatic(Object color, Object content) {
+	return ((IFn)str.getRawRoot()).applyTo(RT.list("<span class=\"", color, "\">", content, "</span>"));
+}
+
+public Object invoke(Object color, Object content) {
+	return invokeStatic(color, content);
+}
+}
