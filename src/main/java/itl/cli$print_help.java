@@ -13,11 +13,11 @@ public final class cli$print_help extends RestFn {
 static final Var println = RT.var("clojure.core", "println");
 
 public static Object invokeStatic(Object summary, ISeq rest) {
-	IFn println_ = (IFn)println.getRawRoot();
+	IFn printlnFn = (IFn)println.getRawRoot();
 	for (ISeq errors = RT.seq(RT.first(rest)); errors != null; errors = errors.next())
-		println_.invoke(errors.first());
-	println_.invoke("Usage: itl.cli FILE [options]");
-	return println_.invoke(summary);
+		printlnFn.invoke(errors.first());
+	printlnFn.invoke("Usage: itl.cli FILE [options]");
+	return printlnFn.invoke(summary);
 }
 
 public Object doInvoke(Object summary, Object rest) {

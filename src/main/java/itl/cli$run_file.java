@@ -13,8 +13,8 @@ static final Var run = RT.var("itl.core", "run");
 static final Var println = RT.var("clojure.core", "println");
 
 public static Object invokeStatic(Object in, Object out) {
-	IFn run_ = (IFn)run.getRawRoot();
-	Object counts = out != null ? run_.invoke(in, out) : run_.invoke(in);
+	IFn runFn = (IFn)run.getRawRoot();
+	Object counts = out != null ? runFn.invoke(in, out) : runFn.invoke(in);
 	return ((IFn)println.getRawRoot()).invoke(String.format("%d passed, %d failed, %d exceptions",
 			RT.get(counts, RT.keyword(null, "pass")), RT.get(counts, RT.keyword(null, "fail")), RT.get(counts, RT.keyword(null, "exception"))));
 }

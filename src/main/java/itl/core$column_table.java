@@ -27,7 +27,7 @@ static final Keyword assertsKey = RT.keyword(null, "asserts");
 
 public static Object invokeStatic(Object s, Object table, Object spec) {
 	Object labels = RT.get(table, labelsKey);
-	IFn mapv_ = (IFn)mapv.getRawRoot();
+	IFn mapvFn = (IFn)mapv.getRawRoot();
 	Object rowMaps = ((IFn)map.getRawRoot()).invoke(new AFunction() {
 		public Object invoke(Object row) {
 			return ((IFn)zipmap.getRawRoot()).invoke(labels, row);
@@ -35,9 +35,9 @@ public static Object invokeStatic(Object s, Object table, Object spec) {
 	}, RT.get(table, rowsKey));
 	Object handle = ((IFn)partial.getRawRoot()).invoke(handleRow.getRawRoot(), RT.get(spec, assignKey), RT.get(spec, execKey), RT.get(spec, assertsKey));
 	Object result = ((IFn)reduce.getRawRoot()).invoke(handle, RT.vector(s, PersistentVector.EMPTY), rowMaps);
-	Object rows = mapv_.invoke(new AFunction() {
+	Object rows = mapvFn.invoke(new AFunction() {
 		public Object invoke(Object row) {
-			return mapv_.invoke(row, labels);
+			return mapvFn.invoke(row, labels);
 		}
 	}, RT.nth(result, 1));
 	return RT.vector(RT.nth(result, 0), RT.map(labelsKey, labels, sepKey, RT.get(table, sepKey), rowsKey, rows));

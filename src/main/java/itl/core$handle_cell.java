@@ -25,16 +25,16 @@ public static Object invokeStatic(Object s, Object e, Object row, Object k, Obje
 	return ((IFn)update.getRawRoot()).invoke(row, k, new AFunction() {
 		public Object invoke(Object expected) {
 			IFn toStr = (IFn)str.getRawRoot();
-			IFn status_ = (IFn)status.getRawRoot();
+			IFn statusFn = (IFn)status.getRawRoot();
 			Object actual = toStr.invoke(RT.get(s, v));
 			if (e != null)
-				return status_.invoke(exceptionKey, e);
+				return statusFn.invoke(exceptionKey, e);
 			if (Util.equiv(expected, actual)) {
 				((IFn)pass.get()).invoke(expected);
-				return status_.invoke(passKey, expected);
+				return statusFn.invoke(passKey, expected);
 			}
 			((IFn)fail.get()).invoke(expected);
-			return status_.invoke(failKey, toStr.invoke(expected, " (was ", actual, ")"));
+			return statusFn.invoke(failKey, toStr.invoke(expected, " (was ", actual, ")"));
 		}
 	});
 }

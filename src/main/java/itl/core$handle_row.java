@@ -17,8 +17,8 @@ static final Var handleCell = RT.var("itl.core", "handle-cell");
 static final Var exception = RT.var("itl.core", "exception");
 
 public static Object invokeStatic(Object assign, Object exec, Object asserts, Object acc, Object row) {
-	IFn reduceKv_ = (IFn)reduceKv.getRawRoot();
-	Object s = reduceKv_.invoke(new AFunction() {
+	IFn reduceKvFn = (IFn)reduceKv.getRawRoot();
+	Object s = reduceKvFn.invoke(new AFunction() {
 		public Object invoke(Object s, Object label, Object k) {
 			return RT.assoc(s, k, RT.get(row, label));
 		}
@@ -30,7 +30,7 @@ public static Object invokeStatic(Object assign, Object exec, Object asserts, Ob
 		((IFn)exception.get()).invoke(thrown);
 		e = thrown;
 	}
-	Object cells = reduceKv_.invoke(((IFn)partial.getRawRoot()).invoke(handleCell.getRawRoot(), s, e), row, asserts);
+	Object cells = reduceKvFn.invoke(((IFn)partial.getRawRoot()).invoke(handleCell.getRawRoot(), s, e), row, asserts);
 	return RT.vector(s, RT.conj((IPersistentCollection)RT.nth(acc, 1), cells));
 }
 
