@@ -68,10 +68,10 @@ static {
 public static void load()
 {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)(new asciidoc$loading__5569__auto____567())).invoke();
+((IFn)(new asciidoc$loading())).invoke();
 if (!((Symbol)const__1).equals(const__2))
 try {
-LockingTransaction.runInTransaction(new asciidoc$fn__835());
+LockingTransaction.runInTransaction(new asciidoc$add_loaded_lib());
 } catch (Exception e) {
 throw clojure.lang.Util.sneakyThrow(e);
 }
@@ -82,7 +82,7 @@ const__3.bindRoot(const__13);
 const__14.setMeta((IPersistentMap)const__16);
 // Both :pass and :fail map to the root of clojure.core/identity as it stands at load time; a later
 // rebinding of identity is not seen here. Only :exception gets its own handler.
-const__14.bindRoot(RT.mapUniqueKeys(new Object[]{const__10, const__17.getRawRoot(), const__11, const__17.getRawRoot(), const__12, new asciidoc$fn__838()}));
+const__14.bindRoot(RT.mapUniqueKeys(new Object[]{const__10, const__17.getRawRoot(), const__11, const__17.getRawRoot(), const__12, new asciidoc$exception_handler()}));
 // This var is marked dynamic and given metadata, but no root value is bound in this method.
 const__18.setDynamic().setMeta((IPersistentMap)const__21);
 const__22.setMeta((IPersistentMap)const__26);

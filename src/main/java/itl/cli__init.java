@@ -49,10 +49,10 @@ static {
 public static void load()
 {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)(new cli$loading__5569__auto____36())).invoke();
+((IFn)(new cli$loading())).invoke();
 if (!((Symbol)const__1).equals(const__2))
 try {
-LockingTransaction.runInTransaction(new cli$fn__942());
+LockingTransaction.runInTransaction(new cli$add_loaded_lib());
 } catch (Exception e) {
 throw clojure.lang.Util.sneakyThrow(e);
 }

@@ -93,7 +93,7 @@ static public void load()
 {
 ((IFn)inNs.getRawRoot()).invoke(itlCoreSym);
 
-		core$loading__5569__auto____272 loading=new core$loading__5569__auto____272();
+		core$loading loading=new core$loading();
 		// Runs after in-ns has switched to itl.core, so it acts within that namespace.
 		loading.invoke();
 //if
@@ -101,7 +101,7 @@ static public void load()
 			try {
 				// The guard compares two distinct symbols, so this transaction step always runs
 				// when loading itl.core.
-				LockingTransaction.runInTransaction((Callable)new core$fn__899());
+				LockingTransaction.runInTransaction((Callable)new core$add_loaded_lib());
 			} catch(Exception e) {
 				// rethrows the checked exception unchanged
 				throw Util.sneakyThrow(e);
@@ -176,9 +176,9 @@ static public void load()
 		execFile.setMeta((IPersistentMap)execFileMeta);/* line 176 */
 		execFile.bindRoot(new core$exec_file());
 
-((IFn)addOp.getRawRoot()).invoke("use",new core$fn__934());
-((IFn)addOp.getRawRoot()).invoke("execute example files",new core$fn__936());
-((IFn)addProc.getRawRoot()).invoke("use",new core$fn__939());
+((IFn)addOp.getRawRoot()).invoke("use",new core$use_op());
+((IFn)addOp.getRawRoot()).invoke("execute example files",new core$execute_example_files());
+((IFn)addProc.getRawRoot()).invoke("use",new core$use_proc());
 
 }
 

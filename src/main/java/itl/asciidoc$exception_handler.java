@@ -8,7 +8,7 @@ import clojure.lang.Var;
 /**
  * The :exception entry of status-handlers: an exception is shown as its text.
  */
-public final class asciidoc$fn__838 extends AFunction {
+public final class asciidoc$exception_handler extends AFunction {
 static final Var str = RT.var("clojure.core", "str");
 
 public static Object invokeStatic(Object e) {

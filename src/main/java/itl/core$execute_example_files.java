@@ -9,7 +9,7 @@ import clojure.lang.Var;
  * The op "execute example files", a table fn over the columns file, pass, fail and exception: runs
  * each file from the classpath and checks its counts.
  */
-public final class core$fn__936 extends AFunction {
+public final class core$execute_example_files extends AFunction {
 static final Var columnTable = RT.var("itl.core", "column-table");
 static final Var execFile = RT.var("itl.core", "exec-file");
 

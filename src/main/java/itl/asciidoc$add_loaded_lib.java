@@ -7,15 +7,15 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /**
- * Adds itl.core to clojure.core/*loaded-libs*, so that a later require of it does not load it again.
+ * Adds itl.asciidoc to clojure.core/*loaded-libs*, so that a later require of it does not load it again.
  */
-public final class core$fn__899 extends AFunction {
+public final class asciidoc$add_loaded_lib extends AFunction {
 static final Var commute = RT.var("clojure.core", "commute");
 static final Var loadedLibs = RT.var("clojure.core", "*loaded-libs*");
 static final Var conj = RT.var("clojure.core", "conj");
 
 public static Object invokeStatic() {
-	return ((IFn)commute.getRawRoot()).invoke(loadedLibs.get(), conj.getRawRoot(), Symbol.intern(null, "itl.core"));
+	return ((IFn)commute.getRawRoot()).invoke(loadedLibs.get(), conj.getRawRoot(), Symbol.intern(null, "itl.asciidoc"));
 }
 
 public Object invoke() {

@@ -9,7 +9,7 @@ import clojure.lang.Var;
 /**
  * The proc "use", as proc:use[my.namespace]: uses the namespace that the first attribute names.
  */
-public final class core$fn__939 extends AFunction {
+public final class core$use_proc extends AFunction {
 static final Var use = RT.var("clojure.core", "use");
 
 public static Object invokeStatic(Object s, Object a) {

@@ -7,15 +7,15 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /**
- * Adds itl.cli to clojure.core/*loaded-libs*, so that a later require of it does not load it again.
+ * Adds itl.core to clojure.core/*loaded-libs*, so that a later require of it does not load it again.
  */
-public final class cli$fn__942 extends AFunction {
+public final class core$add_loaded_lib extends AFunction {
 static final Var commute = RT.var("clojure.core", "commute");
 static final Var loadedLibs = RT.var("clojure.core", "*loaded-libs*");
 static final Var conj = RT.var("clojure.core", "conj");
 
 public static Object invokeStatic() {
-	return ((IFn)commute.getRawRoot()).invoke(loadedLibs.get(), conj.getRawRoot(), Symbol.intern(null, "itl.cli"));
+	return ((IFn)commute.getRawRoot()).invoke(loadedLibs.get(), conj.getRawRoot(), Symbol.intern(null, "itl.core"));
 }
 
 public Object invoke() {

@@ -9,7 +9,7 @@ import clojure.lang.Var;
 /**
  * The body of the itl.asciidoc ns form: refers clojure.core.
  */
-public final class asciidoc$loading__5569__auto____567 extends AFunction {
+public final class asciidoc$loading extends AFunction {
 static final Var refer = RT.var("clojure.core", "refer");
 
 public static Object invokeStatic() {

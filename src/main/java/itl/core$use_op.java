@@ -11,7 +11,7 @@ import clojure.lang.Var;
 /**
  * The op "use", a table fn: uses the namespace that each body row's first cell names.
  */
-public final class core$fn__934 extends AFunction {
+public final class core$use_op extends AFunction {
 static final Var use = RT.var("clojure.core", "use");
 static final Keyword rowsKey = RT.keyword(null, "rows");
 
