@@ -68,8 +68,8 @@ static {
 public static void load()
 {
 ((IFn)inNs.getRawRoot()).invoke(itlAsciidocSym);
-((IFn)(new asciidoc$loading())).invoke();
-if (!((Symbol)itlAsciidocSym).equals(clojureCoreSym))
+new asciidoc$loading().invoke();
+if (!itlAsciidocSym.equals(clojureCoreSym))
 try {
 LockingTransaction.runInTransaction(new asciidoc$add_loaded_lib());
 } catch (Exception e) {
@@ -97,17 +97,13 @@ inlineMacro.setMeta((IPersistentMap)inlineMacroMeta);
 // The function is bound first and then flagged as a macro on the next line. The same pair of steps
 // follows for inline-html-macro and inline-asciidoc-macro.
 inlineMacro.bindRoot(new asciidoc$inline_macro());
-((Var) inlineMacro ).setMacro();
-Var v;
-v = ((Var) inlineMacro );
+inlineMacro.setMacro();
 inlineHtmlMacro.setMeta((IPersistentMap)inlineHtmlMacroMeta);
 inlineHtmlMacro.bindRoot(new asciidoc$inline_html_macro());
-((Var) inlineHtmlMacro ).setMacro();
-v = ((Var) inlineHtmlMacro );
+inlineHtmlMacro.setMacro();
 inlineAsciidocMacro.setMeta((IPersistentMap)inlineAsciidocMacroMeta);
 inlineAsciidocMacro.bindRoot(new asciidoc$inline_asciidoc_macro());
-((Var) inlineAsciidocMacro ).setMacro();
-v = ((Var) inlineAsciidocMacro );
+inlineAsciidocMacro.setMacro();
 assertion.setMeta((IPersistentMap)assertionMeta);
 assertion.bindRoot(new asciidoc$assertion());
 registerMacros.setMeta((IPersistentMap)registerMacrosMeta);

@@ -49,8 +49,8 @@ static {
 public static void load()
 {
 ((IFn)inNs.getRawRoot()).invoke(itlCliSym);
-((IFn)(new cli$loading())).invoke();
-if (!((Symbol)itlCliSym).equals(clojureCoreSym))
+new cli$loading().invoke();
+if (!itlCliSym.equals(clojureCoreSym))
 try {
 LockingTransaction.runInTransaction(new cli$add_loaded_lib());
 } catch (Exception e) {

@@ -13,8 +13,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 /**
  * Loader for the itl.core namespace. Class initialization runs __init0 and then load, so loading
  * this class defines every Var in the namespace.
@@ -93,15 +91,14 @@ static public void load()
 {
 ((IFn)inNs.getRawRoot()).invoke(itlCoreSym);
 
-		core$loading loading=new core$loading();
 		// Runs after in-ns has switched to itl.core, so it acts within that namespace.
-		loading.invoke();
+		new core$loading().invoke();
 //if
-		if(!((Symbol)itlCoreSym).equals(clojureCoreSym))
+		if(!itlCoreSym.equals(clojureCoreSym))
 			try {
 				// The guard compares two distinct symbols, so this transaction step always runs
 				// when loading itl.core.
-				LockingTransaction.runInTransaction((Callable)new core$add_loaded_lib());
+				LockingTransaction.runInTransaction(new core$add_loaded_lib());
 			} catch(Exception e) {
 				// rethrows the checked exception unchanged
 				throw Util.sneakyThrow(e);
@@ -139,21 +136,18 @@ static public void load()
 		// Bound as a function, then flagged as a macro, so the compiler expands calls to defop
 		// instead of invoking it.
 		defop.bindRoot(new core$defop());
-		((Var)defop).setMacro();/* line 50 */
-		Var defopRef=defop;/* line 50 */
+		defop.setMacro();/* line 50 */
 //def
 		defproc.setMeta((IPersistentMap)defprocMeta);/* line 63 */
 		// Also a macro; per its arglist, the body receives both the state s and an argument map a.
 		defproc.bindRoot(new core$defproc());
-		((Var)defproc).setMacro();/* line 63 */
-		Var defprocRef=defproc;/* line 63 */
+		defproc.setMacro();/* line 63 */
 //def
 		deftfn.setMeta((IPersistentMap)deftfnMeta);/* line 73 */
 		// Also a macro; per its docstring, its body must return a vector of updated state and
 		// table.
 		deftfn.bindRoot(new core$deftfn());
-		((Var)deftfn).setMacro();/* line 73 */
-		Var deftfnRef=deftfn;/* line 73 */
+		deftfn.setMacro();/* line 73 */
 //def
 		executeAsciidoc.setMeta((IPersistentMap)executeAsciidocMeta);/* line 87 */
 		executeAsciidoc.bindRoot(new core$execute_asciidoc());

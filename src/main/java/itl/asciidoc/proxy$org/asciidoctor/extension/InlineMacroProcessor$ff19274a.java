@@ -1,7 +1,6 @@
 package itl.asciidoc.proxy$org.asciidoctor.extension;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -49,7 +48,7 @@ public class InlineMacroProcessor$ff19274a extends InlineMacroProcessor implemen
      * rest stay. The current map must already be set.
      */
     public void __updateClojureFnMappings(IPersistentMap fnmap) {
-        this.__clojureFnMap = (IPersistentMap) ((IPersistentCollection) this.__clojureFnMap).cons(fnmap);
+        this.__clojureFnMap = (IPersistentMap) this.__clojureFnMap.cons(fnmap);
     }
 
     /**
@@ -138,7 +137,7 @@ public class InlineMacroProcessor$ff19274a extends InlineMacroProcessor implemen
         if (fnthis == null) {
             throw new UnsupportedOperationException("process");
         } else {
-            return (Object) fnthis.invoke(this, node, string, map);
+            return fnthis.invoke(this, node, string, map);
         }
     }
 
